@@ -1,0 +1,8 @@
+/** Stands in for the game, which is not available here. */
+package net.minecraft;
+
+public class class_2269 extends class_2248 {
+	public class_2269(class_4970.class_2251 settings, class_8177 type, int ticks, boolean arrows) {
+		super(settings);
+	}
+}

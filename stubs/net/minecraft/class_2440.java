@@ -1,0 +1,10 @@
+/** Stands in for the game, which is not available here. */
+package net.minecraft;
+
+public class class_2440 extends class_2248 {
+	public class_2440(class_2441 rule, class_4970.class_2251 settings, class_8177 type) {
+		super(settings);
+	}
+
+	public enum class_2441 { field_11361 }
+}

@@ -1,0 +1,4 @@
+/** Stands in for the game, which is not available here. */
+package net.minecraft;
+
+public enum class_2766 { field_12651 }
