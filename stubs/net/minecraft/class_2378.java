@@ -7,8 +7,8 @@ import java.util.LinkedHashMap;
  * A registry: each entry under its identifier, in registration order.
  */
 public class class_2378<T> extends LinkedHashMap<class_2960, T> {
-	public static <T> T method_10226(class_2378<? super T> registry, String id, T entry) {
-		registry.put(new class_2960("minecraft", id), entry);
+	public static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T entry) {
+		registry.put(id, entry);
 		return entry;
 	}
 

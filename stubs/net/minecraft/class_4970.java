@@ -30,5 +30,13 @@ public class class_4970 {
 		public class_2251 method_50013() {
 			return this;
 		}
+
+		public class_2251 method_22488() {
+			return this;
+		}
+
+		public class_2251 method_9634() {
+			return this;
+		}
 	}
 }

@@ -26,7 +26,7 @@ public class JalveLorTest {
 	public void registersEachBlockWithItsItem() throws Exception {
 		assertEquals(13, class_7923.field_41175.size());
 		for (Field field : ModBlocks.class.getFields()) {
-			class_2960 id = new class_2960("minecraft", field.getName().toLowerCase());
+			class_2960 id = new class_2960("jalvelor", field.getName().toLowerCase());
 			assertSame(field.get(null), class_7923.field_41175.get(id));
 			assertSame(field.get(null), ((class_1747) class_7923.field_41178.get(id)).block);
 		}
@@ -36,7 +36,7 @@ public class JalveLorTest {
 	public void registersGroupListingEveryBlockInOrder() {
 		class_1761 group = class_7923.field_44687.get(new class_2960("jalvelor", "jalvelor_group"));
 		assertTrue(Launch.read("/assets/jalvelor/lang/en_us.json").has(group.title.key()));
-		assertEquals("minecraft:pale_oak_log", Launch.id(group.icon.get()));
+		assertEquals("jalvelor:pale_oak_log", Launch.id(group.icon.get()));
 		List<String> ids = new ArrayList<>();
 		Launch.entries(group).forEach(stack -> ids.add(Launch.id(stack)));
 		assertEquals(class_7923.field_41175.keySet().toString(), ids.toString());

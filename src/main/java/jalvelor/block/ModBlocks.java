@@ -16,6 +16,7 @@ import net.minecraft.class_2498;
 import net.minecraft.class_2510;
 import net.minecraft.class_2533;
 import net.minecraft.class_2766;
+import net.minecraft.class_2960;
 import net.minecraft.class_3620;
 import net.minecraft.class_4719;
 import net.minecraft.class_4970;
@@ -86,10 +87,10 @@ public class ModBlocks {
             new class_2349(class_4970.class_2251.method_9630(STRIPPED_PALE_OAK_LOG), class_4719.field_21676));
 
     public static final class_2248 PALE_OAK_DOOR = register("pale_oak_door",
-            new class_2323(class_4970.class_2251.method_9630(STRIPPED_PALE_OAK_LOG), class_8177.field_42823));
+            new class_2323(class_4970.class_2251.method_9630(STRIPPED_PALE_OAK_LOG).method_22488(), class_8177.field_42823));
 
     public static final class_2248 PALE_OAK_TRAPDOOR = register("pale_oak_trapdoor",
-            new class_2533(class_4970.class_2251.method_9630(STRIPPED_PALE_OAK_LOG), class_8177.field_42823));
+            new class_2533(class_4970.class_2251.method_9630(STRIPPED_PALE_OAK_LOG).method_22488(), class_8177.field_42823));
 
     /**
      * Unlike the blocks around it, this copies settings from class_2246.field_10484 rather than
@@ -99,7 +100,7 @@ public class ModBlocks {
             new class_2440(class_2440.class_2441.field_11361, class_4970.class_2251.method_9630(class_2246.field_10484), class_8177.field_42823));
 
     public static final class_2248 PALE_OAK_BUTTON = register("pale_oak_button",
-            new class_2269(class_4970.class_2251.method_9630(STRIPPED_PALE_OAK_LOG), class_8177.field_42823, 30, true));
+            new class_2269(class_4970.class_2251.method_9630(STRIPPED_PALE_OAK_LOG).method_9634(), class_8177.field_42823, 30, true));
 
 
     /**
@@ -108,11 +109,11 @@ public class ModBlocks {
      */
     public static class_2248 register(String name, class_2248 block) {
         registerBlockItems(name, block);
-        return (class_2248) class_2378.method_10226(class_7923.field_41175, name, block);
+        return (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("jalvelor", name), block);
     }
 
     public static void registerBlockItems(String name, class_2248 block) {
-        class_2378.method_10226(class_7923.field_41178, name, new class_1747(block, new class_1792.class_1793()));
+        class_2378.method_10230(class_7923.field_41178, new class_2960("jalvelor", name), new class_1747(block, new class_1792.class_1793()));
     }
     /**
      * Empty. Calling it forces class loading, which runs every registration above.
