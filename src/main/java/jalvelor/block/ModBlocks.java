@@ -109,7 +109,7 @@ public class ModBlocks {
      */
     public static class_2248 register(String name, class_2248 block) {
         registerBlockItems(name, block);
-        return (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("jalvelor", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("jalvelor", name), block);
     }
 
     public static void registerBlockItems(String name, class_2248 block) {
