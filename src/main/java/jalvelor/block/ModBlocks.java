@@ -108,11 +108,11 @@ public class ModBlocks {
      * registered block for the field.
      */
     public static class_2248 register(String name, class_2248 block) {
-        registerBlockItems(name, block);
+        registerBlockItem(name, block);
         return class_2378.method_10230(class_7923.field_41175, new class_2960("jalvelor", name), block);
     }
 
-    public static void registerBlockItems(String name, class_2248 block) {
+    public static void registerBlockItem(String name, class_2248 block) {
         class_2378.method_10230(class_7923.field_41178, new class_2960("jalvelor", name), new class_1747(block, new class_1792.class_1793()));
     }
     /**
