@@ -13,9 +13,9 @@ public class ModItemGroup {
     /**
      * Only the key is built at class load. The group itself is registered by registerGroups.
      */
-    public static final class_5321<class_1761> JALVELOR_GROUP = register("jalvelor_group");
+    public static final class_5321<class_1761> JALVELOR_GROUP = createKey("jalvelor_group");
 
-    private static class_5321<class_1761> register(String name) {
+    private static class_5321<class_1761> createKey(String name) {
         // The translation key below is written out from this same name, so rename the two
         // together.
         return class_5321.method_29179(class_7924.field_44688, new class_2960("jalvelor", name));
